@@ -1,0 +1,10 @@
+package com.evraria.module_main.entity
+
+/**
+ * Field names mirror the response keys, so trans_result keeps its underscore for the JSON mapping.
+ */
+data class TranslateEntity(
+    val from: String,
+    val to: String,
+    val trans_result: List<TransResult>
+)

@@ -1,0 +1,17 @@
+package com.evraria.module_main.model
+
+import androidx.lifecycle.MutableLiveData
+import com.evraria.lib_base.model.BaseViewModel
+import com.evraria.module_main.entity.QuestionEntity
+import com.evraria.module_main.entity.questionData
+
+class MyViewModel:BaseViewModel() {
+
+    public val questionEntity = MutableLiveData<QuestionEntity>()
+
+    public fun getQuestion(num:Int){
+        // postValue lets this run off the main thread; num must be a valid key or index into
+        // questionData.
+        questionEntity.postValue(questionData[num])
+    }
+}

@@ -7,7 +7,7 @@ import com.evraria.lib_base.model.bindAdapter
 import com.evraria.module_main.databinding.ActivityFrClassBinding
 import com.evraria.module_main.databinding.AdapterFrClassBinding
 import com.evraria.module_main.entity.FrEntity
-import com.evraria.module_main.entity.frData2
+import com.evraria.module_main.entity.FrData2
 
 class FrClassActivity : BaseViewModelActivity<ActivityFrClassBinding, BaseViewModel>() {
     override fun createViewModel(): BaseViewModel {
@@ -20,9 +20,9 @@ class FrClassActivity : BaseViewModelActivity<ActivityFrClassBinding, BaseViewMo
 
     override fun initView() {
         val rv = binding.rv
-        // Each row shows one FrEntity from frData2, with its fr text above or beside its cn text
+        // Each row shows one FrEntity from FrData2, with its fr text above or beside its cn text
         // as the item layout places them.
-        rv.bindAdapter<AdapterFrClassBinding, FrEntity>(frData2) {
+        rv.bindAdapter<AdapterFrClassBinding, FrEntity>(FrData2) {
             onBindView { adapterBinding, itemData, _, _ ->
                 adapterBinding.tvFr.text = itemData.fr
                 adapterBinding.tvCn.text = itemData.cn

@@ -5,7 +5,7 @@ import com.evraria.lib_base.model.BaseViewModelActivity
 import com.evraria.lib_base.model.bindAdapter
 import com.evraria.module_main.databinding.ActivityFrWordBinding
 import com.evraria.module_main.databinding.AdapterFrWordBinding
-import com.evraria.module_main.entity.frData3
+import com.evraria.module_main.entity.FrData3
 
 class FrWordActivity : BaseViewModelActivity<ActivityFrWordBinding, BaseViewModel>() {
     override fun createViewModel(): BaseViewModel {
@@ -19,8 +19,8 @@ class FrWordActivity : BaseViewModelActivity<ActivityFrWordBinding, BaseViewMode
 
     override fun initView() {
         val rv = binding.rv
-        // Each entry of frData3 becomes a Pair, copied into a mutable list for the adapter.
-        rv.bindAdapter<AdapterFrWordBinding, Pair<String, String>>(frData3.toList().toMutableList()) {
+        // Each entry of FrData3 becomes a Pair, copied into a mutable list for the adapter.
+        rv.bindAdapter<AdapterFrWordBinding, Pair<String, String>>(FrData3.toList().toMutableList()) {
             onBindView { adapterBinding, itemData, _, _ ->
                 adapterBinding.tv1.text = itemData.first
                 adapterBinding.tv2.text = itemData.second

@@ -33,12 +33,12 @@ class QuestionActivity : BaseViewModelActivity<ActivityQuestionBinding, MyViewMo
             binding.tvAnswer.invisible()
             binding.tvC.show()
             binding.tvQuestion.text = it.question
-            binding.tvA.text = it.a
-            binding.tvB.text = it.b
+            binding.tvA.text = it.A
+            binding.tvB.text = it.B
             // An empty c means a two-option question, so its row is hidden.
-            if (it.c==""){
+            if (it.C==""){
                 binding.tvC.hide()
-            }else{binding.tvC.text = it.c}
+            }else{binding.tvC.text = it.C}
             binding.tvAnswer.text = it.answer
         }
         binding.tvRefresh.setOnClickListener{

@@ -6,5 +6,7 @@ package com.evraria.module_main.entity
 data class TranslateEntity(
     val from: String,
     val to: String,
-    val trans_result: List<TransResult>
+    val trans_result: List<TransResult>,
+    val error_code: String? = null,
+    val error_msg: String? = null
 )

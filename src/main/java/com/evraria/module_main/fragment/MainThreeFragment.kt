@@ -13,8 +13,8 @@ import com.evraria.module_main.databinding.AdapterHomeRv1Binding
 import com.evraria.module_main.databinding.AdapterHomeRv2Binding
 import com.evraria.module_main.databinding.FragmentMainThreeBinding
 import com.evraria.module_main.entity.VideoEntity
-import com.evraria.module_main.entity.getVideoData4
-import com.evraria.module_main.entity.getVideoData5
+import com.evraria.module_main.entity.VideoData4
+import com.evraria.module_main.entity.VideoData5
 import com.evraria.module_video.activity.NewBiliVideoPlayerActivity
 
 class MainThreeFragment : BaseViewModelFragment<FragmentMainThreeBinding, BaseViewModel>() {
@@ -31,7 +31,7 @@ class MainThreeFragment : BaseViewModelFragment<FragmentMainThreeBinding, BaseVi
         binding.cv.setOnClickListener { startActivity(Intent(requireActivity(), QuestionActivity::class.java)) }
 
         binding.rv1.run {
-            val videoData4 = getVideoData4()
+            val videoData4 = VideoData4
             bindAdapter<AdapterHomeRv1Binding, VideoEntity>(videoData4, this@MainThreeFragment) {
                 onBindView { adapterBinding, item, position, _ ->
                     if (position == 0) {
@@ -56,7 +56,7 @@ class MainThreeFragment : BaseViewModelFragment<FragmentMainThreeBinding, BaseVi
         }
 
         binding.rv2.run {
-            val videoData5 = getVideoData5()
+            val videoData5 = VideoData5
             bindAdapter<AdapterHomeRv2Binding, VideoEntity>(videoData5, this@MainThreeFragment) {
                 onBindView { adapterBinding, item, position, _ ->
                     if (position % 2 == 0) {

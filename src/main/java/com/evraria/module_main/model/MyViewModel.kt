@@ -3,7 +3,7 @@ package com.evraria.module_main.model
 import androidx.lifecycle.MutableLiveData
 import com.evraria.lib_base.model.BaseViewModel
 import com.evraria.module_main.entity.QuestionEntity
-import com.evraria.module_main.entity.questionData
+import com.evraria.module_main.entity.QuestionData
 
 class MyViewModel:BaseViewModel() {
 
@@ -11,7 +11,7 @@ class MyViewModel:BaseViewModel() {
 
     public fun getQuestion(num:Int){
         // postValue lets this run off the main thread; num must be a valid key or index into
-        // questionData.
-        questionEntity.postValue(questionData[num])
+        // QuestionData.
+        questionEntity.postValue(QuestionData[num])
     }
 }

@@ -9,7 +9,8 @@ import com.evraria.module_main.util.MD5
 object Request {
     private fun requestHand(): MyService {
         // A new Retrofit service is built on every call.
-        return RetrofitUtils.getRetrofitBuilder("http://api.fanyi.baidu.com").build().create(MyService::class.java)
+        // The system property translate.url, when set, points it elsewhere, such as at stubs/.
+        return RetrofitUtils.getRetrofitBuilder(System.getProperty("translate.url", "http://api.fanyi.baidu.com")).build().create(MyService::class.java)
     }
 
     public fun requestBodyOne(queryData:String,from:String,to:String,callBackListener: BaseCallBackListener<TranslateEntity>) {
@@ -24,7 +25,9 @@ object Request {
         callBackListener.onLoad()
         requestHand().requestTranslate(queryData,from,to,"YOUR_APP_ID",salt,sign!!).subscribe(object : DefaultObserver<TranslateEntity>(){
             override fun onSuccess(response: TranslateEntity) {
-                callBackListener.onSuccess(response)
+                // The API answers a refused request with error_code and error_msg in the body.
+                if (response.error_code != null) callBackListener.onError(response.error_msg)
+                else callBackListener.onSuccess(response)
             }
 
             override fun onError(message: String?) {

@@ -17,7 +17,8 @@ def unpack(aar):
     """Classes into target/classes; the res folder, with ids aapt1 can read, into target/aar."""
     out = os.path.join(TARGET, "aar", os.path.basename(aar)[:-4])
     with zipfile.ZipFile(aar) as z:
-        for name in z.namelist():
+        names = z.namelist()
+        for name in names:
             if name == "classes.jar" or (name.startswith("libs/") and name.endswith(".jar")):
                 with zipfile.ZipFile(io.BytesIO(z.read(name))) as jar:
                     jar.extractall(CLASSES, [n for n in jar.namelist() if not n.startswith("META-INF")])
@@ -28,7 +29,6 @@ def unpack(aar):
                 os.makedirs(os.path.dirname(os.path.join(out, name)), exist_ok=True)
                 with open(os.path.join(out, name), "wb") as f:
                     f.write(data)
-        names = z.namelist()
         package = re.search(rb'package="([^"]+)"', z.read("AndroidManifest.xml")).group(1).decode()
         reads_r = "R.txt" in names and z.read("R.txt").strip()
     return (os.path.join(out, "res") if os.path.isdir(os.path.join(out, "res")) else None,

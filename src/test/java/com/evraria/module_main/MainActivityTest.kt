@@ -1,7 +1,7 @@
 package com.evraria.module_main
 
 import android.os.Looper
-import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.evraria.module_main.activity.FrClassActivity
@@ -74,7 +74,7 @@ class MainActivityTest {
         assertEquals(NewBiliVideoPlayerActivity::class.java.name, intent.component?.className)
         assertEquals(VideoData5[1].bv, intent.getStringExtra("VIDEO_PLAY_URL"))
         val player = Robolectric.buildActivity(NewBiliVideoPlayerActivity::class.java, intent).setup().get()
-        val webView = player.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) } as WebView
+        val webView = player.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as WebView
         assertEquals("https://player.bilibili.com/player.html?bvid=" + VideoData5[1].bv, shadowOf(webView).lastLoadedUrl)
 
         fragment.binding.cv.performClick()

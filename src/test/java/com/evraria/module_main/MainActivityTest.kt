@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The home (J1), its banner (J2), video lists (J3) and player (J4), and the two lists J6, J7. */
+/** The home, its banner, video lists and player, and the two French lists. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class MainActivityTest {

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The question of the day (J8). */
+/** The question of the day. */
 @RunWith(RobolectricTestRunner::class)
 class QuestionActivityTest {
     private val activity = Robolectric.buildActivity(QuestionActivity::class.java).setup().get()

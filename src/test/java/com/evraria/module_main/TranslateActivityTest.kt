@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Translation (J5) through the translation server's stand-in in stubs/, started as the README says. */
+/** Translation through the translation server's stand-in in stubs/, started as the README says. */
 @RunWith(RobolectricTestRunner::class)
 class TranslateActivityTest {
     companion object {

@@ -19,10 +19,9 @@ class FrClassActivity : BaseViewModelActivity<ActivityFrClassBinding, BaseViewMo
     }
 
     override fun initView() {
-        val rv = binding.rv
         // Each row shows one FrEntity from FrData2, with its fr text above or beside its cn text
         // as the item layout places them.
-        rv.bindAdapter<AdapterFrClassBinding, FrEntity>(FrData2) {
+        binding.rv.bindAdapter<AdapterFrClassBinding, FrEntity>(FrData2) {
             onBindView { adapterBinding, itemData, _, _ ->
                 adapterBinding.tvFr.text = itemData.fr
                 adapterBinding.tvCn.text = itemData.cn

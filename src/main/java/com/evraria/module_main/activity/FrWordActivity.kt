@@ -18,9 +18,8 @@ class FrWordActivity : BaseViewModelActivity<ActivityFrWordBinding, BaseViewMode
     }
 
     override fun initView() {
-        val rv = binding.rv
-        // Each entry of FrData3 becomes a Pair, copied into a mutable list for the adapter.
-        rv.bindAdapter<AdapterFrWordBinding, Pair<String, String>>(FrData3.toList().toMutableList()) {
+        // Each entry of FrData3 becomes a Pair, listed for the adapter.
+        binding.rv.bindAdapter<AdapterFrWordBinding, Pair<String, String>>(FrData3.toList()) {
             onBindView { adapterBinding, itemData, _, _ ->
                 adapterBinding.tv1.text = itemData.first
                 adapterBinding.tv2.text = itemData.second

@@ -50,10 +50,9 @@ class TranslateActivity : BaseViewModelActivity<ActivityTranslationBinding, MyVi
                 // The counter is recomputed from the whole text on every edit. Up to 1000
                 // characters it is gray and shows "length/1000". Past 1000 it only turns red.
                 val length = s.toString().length
-                val str = "$length/1000"
                 if (length <= 1000) {
                     binding.tvNum.setTextColor(Color.GRAY)
-                    binding.tvNum.text = str
+                    binding.tvNum.text = "$length/1000"
                 } else {
                     binding.tvNum.setTextColor(Color.parseColor("#FFFF0000"))
                 }

@@ -14,8 +14,7 @@ class MyBannerAdapter :BannerAdapter<Int, MyBannerAdapter.MyViewHolder> (ArrayLi
     class MyViewHolder(val binding: AdapterBannerBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        val inflate =AdapterBannerBinding.inflate(LayoutInflater.from(parent.context), parent,false)
-        return MyViewHolder(inflate)
+        return MyViewHolder(AdapterBannerBinding.inflate(LayoutInflater.from(parent.context), parent,false))
     }
 
     override fun onBindView(holder: MyViewHolder, data: Int, position: Int, size: Int) {

@@ -31,8 +31,7 @@ class MainThreeFragment : BaseViewModelFragment<FragmentMainThreeBinding, BaseVi
         binding.cv.setOnClickListener { startActivity(Intent(requireActivity(), QuestionActivity::class.java)) }
 
         binding.rv1.run {
-            val videoData4 = VideoData4
-            bindAdapter<AdapterHomeRv1Binding, VideoEntity>(videoData4, this@MainThreeFragment) {
+            bindAdapter<AdapterHomeRv1Binding, VideoEntity>(VideoData4, this@MainThreeFragment) {
                 onBindView { adapterBinding, item, position, _ ->
                     if (position == 0) {
                         adapterBinding.root.setPadding(0, 0, 0, 0)
@@ -56,8 +55,7 @@ class MainThreeFragment : BaseViewModelFragment<FragmentMainThreeBinding, BaseVi
         }
 
         binding.rv2.run {
-            val videoData5 = VideoData5
-            bindAdapter<AdapterHomeRv2Binding, VideoEntity>(videoData5, this@MainThreeFragment) {
+            bindAdapter<AdapterHomeRv2Binding, VideoEntity>(VideoData5, this@MainThreeFragment) {
                 onBindView { adapterBinding, item, position, _ ->
                     if (position % 2 == 0) {
                         adapterBinding.root.setPadding(0, 0, 0, 0)

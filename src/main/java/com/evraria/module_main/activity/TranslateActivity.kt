@@ -54,7 +54,7 @@ class TranslateActivity : BaseViewModelActivity<ActivityTranslationBinding, MyVi
                     binding.tvNum.setTextColor(Color.GRAY)
                     binding.tvNum.text = "$length/1000"
                 } else {
-                    binding.tvNum.setTextColor(Color.parseColor("#FFFF0000"))
+                    binding.tvNum.setTextColor(Color.RED)
                 }
             }
         })

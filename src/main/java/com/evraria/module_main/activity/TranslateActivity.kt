@@ -17,7 +17,7 @@ import com.evraria.module_main.service.Request
  * segments.
  */
 class TranslateActivity : BaseViewModelActivity<ActivityTranslationBinding, MyViewModel>() {
-    private var isChinese = true
+    private var toChinese = true
 
     override fun createViewModel(): MyViewModel {
         return MyViewModel()
@@ -34,10 +34,10 @@ class TranslateActivity : BaseViewModelActivity<ActivityTranslationBinding, MyVi
         // The swap flips the direction flag and exchanges the two labels together, keeping the
         // labels in step with the language codes sent on translate.
         binding.ivZhaung.setOnClickListener {
-            isChinese = !isChinese
-            val chin = binding.tvFrom.text
+            toChinese = !toChinese
+            val fromLabel = binding.tvFrom.text
             binding.tvFrom.text = binding.tvTo.text
-            binding.tvTo.text = chin
+            binding.tvTo.text = fromLabel
         }
         binding.etText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -89,11 +89,11 @@ class TranslateActivity : BaseViewModelActivity<ActivityTranslationBinding, MyVi
                  toastShort("请输入内容")
                 return@setOnClickListener
             }
-            // isChinese starts true and the labels start as French to Chinese, so true maps to
+            // toChinese starts true and the labels start as French to Chinese, so true maps to
             // from "fra", to "zh"; the defaults below apply only after a swap.
             var from="zh"
             var to="fra"
-            if (isChinese){
+            if (toChinese){
                 from="fra"
                 to="zh"
             }
@@ -108,8 +108,8 @@ class TranslateActivity : BaseViewModelActivity<ActivityTranslationBinding, MyVi
                         // Every segment gets a leading newline, so the result always starts with
                         // one. For example, segments "a" and "b" give "\na\nb". No segments gives
                         // "".
-                        for (i in data.trans_result){
-                            result+="\n"+i.dst
+                        for (segment in data.trans_result){
+                            result+="\n"+segment.dst
                         }
                         binding.tvResult.text = result
                     }

@@ -17,9 +17,9 @@ object Request {
         // Salt is the current time in milliseconds, so each request gets a different signature.
         val salt=System.currentTimeMillis().toString().trim()
         // Request signature: MD5 of app id + query + salt + secret key
-        val sql="YOUR_APP_ID"+queryData+salt+"YOUR_SECRET_KEY"
+        val signText="YOUR_APP_ID"+queryData+salt+"YOUR_SECRET_KEY"
         // MD5.md5 may return null; the !! below throws before any request is sent.
-        val sign=MD5.md5(sql)
+        val sign=MD5.md5(signText)
         // onLoad fires before the request is built, so a listener sees loading even if building
         // fails.
         callBackListener.onLoad()
